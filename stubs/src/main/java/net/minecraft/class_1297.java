@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: its world, position and yaw.
+// Stand-in for Minecraft's entity.
 package net.minecraft;
 
 public class class_1297 {

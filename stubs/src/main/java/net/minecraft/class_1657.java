@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: what its hands hold, sneaking, abilities and stats.
+// Stand-in for Minecraft's player.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's boat, with its wood variant.
+// Stand-in for Minecraft's boat.
 package net.minecraft;
 
 public class class_1690 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world: keeps the entities, block states, game events and sounds it is given.
+// Stand-in for Minecraft's world; it keeps what it is given.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 public class class_1937 {
-    private static final class_2680 AIR = new class_2680(new class_2248("air"), Map.of());
     public boolean field_9236;
     public final List<class_1297> entities = new ArrayList<>();
     public final Map<class_2338, class_2680> blocks = new HashMap<>();
@@ -16,11 +15,8 @@ public class class_1937 {
 
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
     public void method_43275(class_1297 entity, class_5712 event, class_243 pos) { events.add(event); }
-    public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, AIR); }
-    public boolean method_8501(class_2338 pos, class_2680 state) {
-        blocks.put(pos, state);
-        return true;
-    }
+    public class_2680 method_8320(class_2338 pos) { return blocks.get(pos); }
+    public void method_8501(class_2338 pos, class_2680 state) { blocks.put(pos, state); }
 
     public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch,
             boolean useDistance) { sounds.add(sound); }

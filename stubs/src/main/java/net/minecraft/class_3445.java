@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's stat: a stat type and its key.
+// Stand-in for Minecraft's stat.
 package net.minecraft;
 
 public record class_3445<T>(class_3448<T> type, T key) {
