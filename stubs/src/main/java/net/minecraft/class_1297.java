@@ -18,6 +18,5 @@ public class class_1297 {
     public double method_23321() { return z; }
     public float method_36454() { return yaw; }
     public void method_36456(float yaw) { this.yaw = yaw; }
-    /** Discards the entity: takes it out of its world. */
     public void method_31472() { world.entities.remove(this); }
 }

@@ -5,7 +5,6 @@ public class class_2248 {
     private final String name;
 
     public class_2248(String name) { this.name = name; }
-    /** A state of this block with the given state's property values. */
     public class_2680 method_34725(class_2680 state) { return new class_2680(this, state.properties()); }
 
     @Override public String toString() { return name; }
