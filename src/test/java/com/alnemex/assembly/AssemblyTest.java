@@ -15,6 +15,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class AssemblyTest {
+    static final Map<class_1792, Class<?>> MINECARTS = Map.of(field_8106, class_1694.class, field_8239, class_1700.class,
+            field_8626, class_1701.class, field_8732, class_1696.class);
     final class_1937 world = new class_1937();
     final class_1657 player = new class_1657(world);
 
@@ -64,11 +66,10 @@ class AssemblyTest {
     @Test
     void itemsOnMinecartMakeTheirMinecarts() {
         player.sneaking = true;
-        Map.of(field_8106, class_1694.class, field_8239, class_1700.class, field_8626, class_1701.class, field_8732, class_1696.class)
-                .forEach((item, kind) -> {
-                    assertEquals(field_5812, use(item, new class_1695(world, 0, 0, 0)));
-                    assertConverted(kind, 1);
-                });
+        MINECARTS.forEach((item, kind) -> {
+            assertEquals(field_5812, use(item, new class_1695(world, 0, 0, 0)));
+            assertConverted(kind, 1);
+        });
     }
 
     @Test
@@ -82,11 +83,11 @@ class AssemblyTest {
     @Test
     void notSneakingWrongItemOrChestBoatChangesNothing() {
         assertEquals(field_5811, use(field_8106, new class_1690(world, 0, 0, 0)));
-        assertEquals(field_5811, use(field_8106, new class_1695(world, 0, 0, 0)));
+        MINECARTS.keySet().forEach(item -> assertEquals(field_5811, use(item, new class_1695(world, 0, 0, 0))));
         player.sneaking = true;
         assertEquals(field_5811, use(field_8695, new class_1695(world, 0, 0, 0)));
         assertEquals(field_5811, use(field_8106, new class_7264(world, 0, 0, 0)));
-        assertEquals(List.of(4, 2), List.of(world.entities.size(), player.mainHand.method_7947()));
+        assertEquals(List.of(7, 2), List.of(world.entities.size(), player.mainHand.method_7947()));
     }
 
     @Test
@@ -95,9 +96,13 @@ class AssemblyTest {
         player.method_31549().field_7477 = true;
         use(field_8106, new class_1690(world, 0, 0, 0));
         assertConverted(class_7264.class, 2);
-        use(field_8106, new class_1695(world, 0, 0, 0));
-        assertConverted(class_1694.class, 2);
+        MINECARTS.forEach((item, kind) -> {
+            use(item, new class_1695(world, 0, 0, 0));
+            assertConverted(kind, 2);
+        });
         assertRail(field_8695, 6, field_8725, field_10425, 6, 1);
+        assertRail(field_8667, 1, field_8725, field_10025, 1, 1);
+        assertRail(field_8530, 1, null, field_10546, 1, 1);
     }
 
     @Test
@@ -105,7 +110,7 @@ class AssemblyTest {
         world.field_9236 = true;
         player.sneaking = true;
         assertEquals(field_5812, use(field_8106, new class_1690(world, 0, 0, 0)));
-        assertEquals(field_5812, use(field_8106, new class_1695(world, 0, 0, 0)));
+        MINECARTS.keySet().forEach(item -> assertEquals(field_5812, use(item, new class_1695(world, 0, 0, 0))));
         assertEquals(List.of(0, 2), List.of(world.entities.size(), player.mainHand.method_7947()));
     }
 
