@@ -17,9 +17,10 @@ public class Launcher {
     public static void loadMods() throws Exception {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         for (URL url : Collections.list(loader.getResources("fabric.mod.json"))) {
-            for (JsonElement main : JsonParser.parseReader(new InputStreamReader(url.openStream()))
-                    .getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-                ((ModInitializer) loader.loadClass(main.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+            try (InputStreamReader reader = new InputStreamReader(url.openStream())) {
+                for (JsonElement main : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+                    ((ModInitializer) loader.loadClass(main.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+                }
             }
         }
     }
