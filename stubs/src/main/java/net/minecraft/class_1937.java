@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world; it keeps what it is given.
+// Stand-in for Minecraft's world.
 package net.minecraft;
 
 import java.util.ArrayList;
