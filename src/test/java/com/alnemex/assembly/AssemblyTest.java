@@ -46,7 +46,7 @@ class AssemblyTest {
         class_2338 pos = new class_2338(0, 0, 0);
         Map<String, String> shape = Map.of("shape", "east_west");
         world.method_8501(pos, new class_2680(field_10167, shape));
-        assertEquals(field_5811, UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, new class_3965(pos)));
+        assertEquals(after == field_10167 ? field_5811 : field_5812, UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, new class_3965(pos)));
         assertEquals(List.of(new class_2680(after, shape), mainLeft, offLeft),
                 List.of(world.method_8320(pos), player.mainHand.method_7947(), player.offHand.method_7947()));
     }

@@ -39,7 +39,7 @@ public class ItemUseOnRailEventHandle implements UseBlockCallback {
                 MainStack.method_7934(6);
                 OffStack.method_7934(1);
             }
-
+            return class_1269.field_5812;
         } else if (world.method_8320(hitResult.method_17777()).method_27852(class_2246.field_10167) && MainStack.method_31574(class_1802.field_8667) && MainCount >= 1 && OffStack.method_31574(class_1802.field_8725) && OffCount >= 1) {
             class_2680 railBlockState = world.method_8320(hitResult.method_17777());
             world.method_8501(hitResult.method_17777(), class_2246.field_10025.method_34725(railBlockState));
@@ -49,7 +49,7 @@ public class ItemUseOnRailEventHandle implements UseBlockCallback {
                 MainStack.method_7934(1);
                 OffStack.method_7934(1);
             }
-
+            return class_1269.field_5812;
         } else if (world.method_8320(hitResult.method_17777()).method_27852(class_2246.field_10167) && MainStack.method_31574(class_1802.field_8530) && MainCount >= 1 && OffStack.method_7960()) {
             class_2680 railBlockState = world.method_8320(hitResult.method_17777());
             world.method_8501(hitResult.method_17777(), class_2246.field_10546.method_34725(railBlockState));
@@ -58,8 +58,8 @@ public class ItemUseOnRailEventHandle implements UseBlockCallback {
             if (!player.method_31549().field_7477) {
                 MainStack.method_7934(1);
             }
+            return class_1269.field_5812;
         }
-        // The result is field_5811 even after a conversion has taken place.
         return class_1269.field_5811;
     }
 }
